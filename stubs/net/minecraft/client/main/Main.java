@@ -16,9 +16,10 @@ public class Main {
 
 	public static FabricLootSupplierBuilder load(String id) {
 		String[] parts = id.split(":", 2);
+		class_2960 tableId = new class_2960(parts[0], parts[1]);
 		FabricLootSupplierBuilder supplier = new FabricLootSupplierBuilder();
 		for (LootTableLoadingCallback callback : LootTableLoadingCallback.EVENT.callbacks) {
-			callback.onLootTableLoading(null, null, new class_2960(parts[0], parts[1]), supplier, null);
+			callback.onLootTableLoading(null, null, tableId, supplier, null);
 		}
 		return supplier;
 	}
