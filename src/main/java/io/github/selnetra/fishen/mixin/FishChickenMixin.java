@@ -2,8 +2,6 @@ package io.github.selnetra.fishen.mixin;
 
 import java.util.Random;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_1299;
 import net.minecraft.class_1428;
 import net.minecraft.class_1429;
@@ -28,7 +26,6 @@ public abstract class FishChickenMixin extends class_1429 {
 		super(entityType, world);
 	}
 
-	@Environment(EnvType.CLIENT)
 	@Inject(at = @At("HEAD"), method = "tickMovement()V")
 	private void tickMovement(CallbackInfo info) {
 		// When the timer runs out, spawn a fish with a random variant and restart the timer
