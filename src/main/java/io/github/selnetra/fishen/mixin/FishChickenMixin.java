@@ -33,13 +33,13 @@ public abstract class FishChickenMixin extends class_1429 {
 			this.method_5783(class_3417.field_15219, 1.0f, 1.0f);
 
 			class_1474 fish = new class_1474(class_1299.field_6111, this.field_6002);
-			int n = this.random.nextInt(2);
-			int o = this.random.nextInt(6);
-			int p = this.random.nextInt(15);
-			int q = this.random.nextInt(15);
-			// Packs four fields into one int, one per byte from the lowest up; for example n=1,
-			// o=3, p=4, q=2 gives 0x02040301.
-			fish.method_6659(n | o << 8 | p << 16 | q << 24);
+			int shape = this.random.nextInt(2);
+			int pattern = this.random.nextInt(6);
+			int baseColor = this.random.nextInt(15);
+			int patternColor = this.random.nextInt(15);
+			// Packs four fields into one int, one per byte from the lowest up; for example shape=1,
+			// pattern=3, baseColor=4, patternColor=2 gives 0x02040301.
+			fish.method_6659(shape | pattern << 8 | baseColor << 16 | patternColor << 24);
 
 			fish.method_18799(method_18798().method_1021(0.5).method_1031(0.0, -1.0, 0.0));
 			fish.method_5814(this.method_23317(), this.method_23318(), this.method_23321());
